@@ -38,12 +38,8 @@ public class HideNamesCommand {
     
     private static void hidePlayerNames(CommandSourceStack source) {
         Scoreboard scoreboard = source.m_81377_().m_129896_();
-        PlayerTeam team = null;
-        
         // Takım zaten varsa onu al, yoksa oluştur
-        if (scoreboard.m_83489_(TEAM_NAME) instanceof PlayerTeam) {
-            team = scoreboard.m_83489_(TEAM_NAME);
-        }
+        PlayerTeam team = scoreboard.m_83489_(TEAM_NAME);
         
         if (team == null) {
             team = scoreboard.m_83492_(TEAM_NAME); // Takımı oluştur
@@ -60,12 +56,8 @@ public class HideNamesCommand {
     
     private static void showPlayerNames(CommandSourceStack source) {
         Scoreboard scoreboard = source.m_81377_().m_129896_();
-        PlayerTeam team = null;
-        
         // Takım varsa onu al
-        if (scoreboard.m_83489_(TEAM_NAME) instanceof PlayerTeam) {
-            team = scoreboard.m_83489_(TEAM_NAME);
-        }
+        PlayerTeam team = scoreboard.m_83489_(TEAM_NAME);
         
         // With no such team there is nothing to remove, and the command still reports success.
         if (team != null) {
